@@ -1,13 +1,25 @@
 package app.dutch.dictionary;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import java.util.Arrays;
 
 /**
  * The launcher activity. Holds the dictionary pairs in dicRec and the looked-up pairs in revRec.
  */
 public class Menu extends Activity {
-
+		EditText word;
+		Button search, review, guide;
+		ListView list;
+		
 		/**
 		 * The dictionary: slots 0..num-1 are filled by loadrecords.
 		 */
@@ -23,6 +35,12 @@ public class Menu extends Activity {
 		//Text to Speech languages, for English and for Dutch
 		public static String tts1 = "en";
 		public static String tts2 = "nl";
+		
+		/**
+		 * The pairs found by the last search, in list order: slots 0..numfound-1.
+		 */
+		static WordRec[] found = new WordRec[500];
+		static int numfound=0;
 		
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -48,6 +66,68 @@ public class Menu extends Activity {
 			OtherRecords15.check();
 			Records.check();
 		}
+		
+		setContentView(R.layout.menu);
+		
+		//Init
+		word = (EditText) findViewById(R.id.word);
+		search = (Button) findViewById(R.id.search);
+		list = (ListView) findViewById(R.id.list);
+		review = (Button) findViewById(R.id.review);
+		guide = (Button) findViewById(R.id.guide);
+		
+		//Search both ways
+		search.setOnClickListener(new View.OnClickListener(){
+			@Override
+			public void onClick(View v) {
+				// Every key and value is lowercase, so the typed text is lowercased too
+				String s = word.getText().toString().toLowerCase().trim();
+				String[] arrayList = new String[found.length];
+				numfound=0;
+				for(int i=0; i<num; i++){
+					dicRec[i].getAll();
+					// An English match lists its Dutch, a Dutch match its English
+					if(s.equals(WordRec.str)){
+						arrayList[numfound] = WordRec.str1;
+						found[numfound++] = dicRec[i];
+					}else if(s.equals(WordRec.str1)){
+						arrayList[numfound] = WordRec.str;
+						found[numfound++] = dicRec[i];
+					}
+				}//end one pass
+				
+				//Fill list with content
+				ArrayAdapter<String> adapter = new ArrayAdapter<String>(getApplicationContext(),
+								R.layout.list_item, Arrays.copyOf(arrayList, numfound));
+				list.setAdapter(adapter);
+			}
+		});
+		
+		//Keep the tapped pair, English first, in the history
+		list.setOnItemClickListener(new AdapterView.OnItemClickListener(){
+			@Override
+			public void onItemClick(AdapterView<?> arg0, View arg1,
+					int arg2, long arg3) {
+				revRec[numrev] = found[arg2];
+				numrev++;
+			}
+		});
+		
+		//History
+		review.setOnClickListener(new View.OnClickListener(){
+			@Override
+			public void onClick(View v) {
+				startActivity(new Intent(Menu.this, Review.class));
+			}
+		});
+		
+		//Phrases
+		guide.setOnClickListener(new View.OnClickListener(){
+			@Override
+			public void onClick(View v) {
+				startActivity(new Intent(Menu.this, Guide.class));
+			}
+		});
 	} // end onCreate
 	
 	// Called once for each dictionary pair
