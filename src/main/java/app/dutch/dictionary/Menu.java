@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 
-import java.util.Arrays;
+import java.util.ArrayList;
 
 /**
  * The launcher activity. Holds the dictionary pairs in dicRec and the looked-up pairs in revRec.
@@ -82,24 +82,23 @@ public class Menu extends Activity {
 			public void onClick(View v) {
 				// Every key and value is lowercase, so the typed text is lowercased too
 				String s = word.getText().toString().toLowerCase().trim();
-				String[] arrayList = new String[found.length];
+				ArrayList<String> arrayList = new ArrayList<String>();
 				numfound=0;
 				for(int i=0; i<num; i++){
 					dicRec[i].getAll();
 					// An English match lists its Dutch, a Dutch match its English
 					if(s.equals(WordRec.str)){
-						arrayList[numfound] = WordRec.str1;
+						arrayList.add(WordRec.str1);
 						found[numfound++] = dicRec[i];
 					}else if(s.equals(WordRec.str1)){
-						arrayList[numfound] = WordRec.str;
+						arrayList.add(WordRec.str);
 						found[numfound++] = dicRec[i];
 					}
 				}//end one pass
 				
 				//Fill list with content
-				ArrayAdapter<String> adapter = new ArrayAdapter<String>(getApplicationContext(),
-								R.layout.list_item, Arrays.copyOf(arrayList, numfound));
-				list.setAdapter(adapter);
+				list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
+										R.layout.list_item, arrayList));
 			}
 		});
 		
