@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * The launcher activity. Holds the dictionary pairs in dicRec and the looked-up pairs in revRec.
@@ -107,6 +108,9 @@ public class Menu extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> arg0, View arg1,
 					int arg2, long arg3) {
+				if(numrev >= revRec.length){
+					revRec = Arrays.copyOf(revRec, revRec.length*2);
+				}
 				revRec[numrev] = found[arg2];
 				numrev++;
 			}

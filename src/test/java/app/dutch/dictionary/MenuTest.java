@@ -78,6 +78,16 @@ public class MenuTest {
 		assertTrue(review.isFinishing());
 	}
 
+	@Test
+	public void historyKeepsPairsPastItsFirstSize() {
+		Menu.numrev = 1;
+		Menu menu = search("yours");
+		for (int i = 0; i < 600; i++) {
+			menu.list.performItemClick(null, 2, 0);
+		}
+		assertEquals(601, Menu.numrev);
+	}
+
 	// Starts Menu, types the text and taps Search
 	static Menu search(String text) {
 		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
