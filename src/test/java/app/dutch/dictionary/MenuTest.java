@@ -14,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
@@ -71,11 +73,15 @@ public class MenuTest {
 		menu.review.performClick();
 		Intent next = shadowOf(menu).getNextStartedActivity();
 		assertEquals(Review.class.getName(), next.getComponent().getClassName());
-		Review review = Robolectric.buildActivity(Review.class, next).setup().get();
+		ActivityController<Review> controller = Robolectric.buildActivity(Review.class, next).setup();
+		Review review = controller.get();
 		assertArrayEquals(new String[] {"yours", "   het jouwe"}, rows(review.list.getAdapter()));
 
 		review.quit.performClick();
 		assertTrue(review.isFinishing());
+		// Leaving History shuts its speech engine down
+		controller.destroy();
+		assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
 	}
 
 	@Test
