@@ -201,17 +201,17 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 							//Alphabetical order
 							for(int j=1; j<synRec+1; j++)
 								for(int l=j+1; l<synRec+1; l++){
-									String tempThaij = new String(syn[j].getName().toLowerCase());
-									String tempThail = new String(syn[l].getName().toLowerCase());
-									String tempEngl = new String(syn[l].getType().toLowerCase());
-									String tempEngj = new String(syn[j].getType().toLowerCase());
+									String tempNamej = new String(syn[j].getName().toLowerCase());
+									String tempNamel = new String(syn[l].getName().toLowerCase());
+									String tempTypel = new String(syn[l].getType().toLowerCase());
+									String tempTypej = new String(syn[j].getType().toLowerCase());
 									
 									// Sorts slots 1..synRec ascending by String.compareTo, which
 									// compares code units, not locale order. Swapped entries are
 									// rebuilt in lowercase.
-									if(tempThaij.compareTo(tempThail)>0){
-										syn[j] = new WordRec(tempThail,tempEngl);
-										syn[l] = new WordRec(tempThaij,tempEngj);
+									if(tempNamej.compareTo(tempNamel)>0){
+										syn[j] = new WordRec(tempNamel,tempTypel);
+										syn[l] = new WordRec(tempNamej,tempTypej);
 									}
 								}
 
@@ -261,14 +261,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 						//Alphabetical order
 						for(int j=1; j<synRec+1; j++)
 							for(int l=j+1; l<synRec+1; l++){
-								String tempThaij = new String(syn[j].getName().toLowerCase());
-								String tempThail = new String(syn[l].getName().toLowerCase());
-								String tempEngl = new String(syn[l].getType().toLowerCase());
-								String tempEngj = new String(syn[j].getType().toLowerCase());
+								String tempNamej = new String(syn[j].getName().toLowerCase());
+								String tempNamel = new String(syn[l].getName().toLowerCase());
+								String tempTypel = new String(syn[l].getType().toLowerCase());
+								String tempTypej = new String(syn[j].getType().toLowerCase());
 								
-								if(tempThaij.compareTo(tempThail)>0){
-									syn[j] = new WordRec(tempThail,tempEngl);
-									syn[l] = new WordRec(tempThaij,tempEngj);
+								if(tempNamej.compareTo(tempNamel)>0){
+									syn[j] = new WordRec(tempNamel,tempTypel);
+									syn[l] = new WordRec(tempNamej,tempTypej);
 								}
 							}
 
@@ -331,22 +331,22 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	}
 	
 //	 check record for english
-	private static void checkRecords2(String english, String thai,String t) {
+	private static void checkRecords2(String english, String dutch,String t) {
 		//records match
 		if(t.equals(english)){
 			// Increments before storing, which keeps slot 0 unused.
 			synRec++;
-			syn[synRec] = new WordRec(english,thai);
+			syn[synRec] = new WordRec(english,dutch);
 		}
 	} //end check records
 	
-//	 check record for thai
-	private static void checkRecords3(String english, String thai,String t) {
+//	 check record for dutch
+	private static void checkRecords3(String english, String dutch,String t) {
 		//records match
-		if(t.equals(thai)){
+		if(t.equals(dutch)){
 			synRec++;
 			// Arguments are swapped so that getName holds the side that matched.
-			syn[synRec] = new WordRec(thai, english);
+			syn[synRec] = new WordRec(dutch, english);
 		}
 	} //end check records
 	

@@ -6,18 +6,18 @@ package app.dutch.dictionary;
 class TravelRec {
 
 	private String english;		//	English word
-	private String thai;		//	Thai Word
+	private String dutch;		//	Dutch word
 	private String address;		// Address
 
 public void setTravelRec(String name, String type, String add){
 	english = name;
-	thai = type;
+	dutch = type;
 	address = add;
 }
 
 	// Constructor
-public TravelRec(String english, String thai, String address) {
-	setTravelRec(english, thai, address);
+public TravelRec(String english, String dutch, String address) {
+	setTravelRec(english, dutch, address);
 }
 
 public String getName(){
@@ -25,7 +25,7 @@ public String getName(){
 }
 
 public String getType(){
-	return thai;
+	return dutch;
 }
 
 public String getAdd(){

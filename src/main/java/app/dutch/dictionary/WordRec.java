@@ -6,7 +6,7 @@ package app.dutch.dictionary;
 public class WordRec {
 
 	private String english;		//	English word
-	private String thai;		//	Thai Word
+	private String dutch;		//	Dutch word
 	/**
 	 * These fields are shared by all instances. Each getAll call overwrites both.
 	 */
@@ -15,12 +15,12 @@ public class WordRec {
 	
 public void setWordRec(String name, String type){
 	english = name;
-	thai = type;
+	dutch = type;
 }
 
 	// Constructor
-public WordRec(String english, String thai) {
-	setWordRec(english, thai);
+public WordRec(String english, String dutch) {
+	setWordRec(english, dutch);
 }
 
 public String getName(){
@@ -28,13 +28,13 @@ public String getName(){
 }
 
 public String getType(){
-	return thai;
+	return dutch;
 }
 
 	// Stores lowercase copies of this record in the shared static fields
 public void getAll(){
 	str = english.toLowerCase();
-	str1 = thai.toLowerCase();
+	str1 = dutch.toLowerCase();
 }
 }
 
