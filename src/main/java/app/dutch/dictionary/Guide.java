@@ -37,8 +37,8 @@ public class Guide extends Activity {
 		//Each section once, in the order Records gives them
 		ArrayList<String> sections = new ArrayList<String>();
 		for(int j=0;j<numtravel; j++){
-			if(!sections.contains(travelRec[j].getAdd()))
-				sections.add(travelRec[j].getAdd());
+			if(!sections.contains(travelRec[j].getSection()))
+				sections.add(travelRec[j].getSection());
 		}
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
 										R.layout.list_item, sections));
@@ -52,7 +52,7 @@ public class Guide extends Activity {
 				String s = list.getItemAtPosition(arg2).toString();
 				ArrayList<String> arrayList = new ArrayList<String>();
 				for(int j=0;j<numtravel; j++){
-					if(s.equals(travelRec[j].getAdd())){
+					if(s.equals(travelRec[j].getSection())){
 						arrayList.add(travelRec[j].getName());
 						arrayList.add("   " + travelRec[j].getType());
 					}

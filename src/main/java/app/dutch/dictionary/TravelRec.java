@@ -1,23 +1,23 @@
 package app.dutch.dictionary;
 
 /**
- * getName, getType and getAdd return the first, second and third constructor arguments as given.
+ * getName, getType and getSection return the first, second and third constructor arguments as given.
  */
 class TravelRec {
 
 	private String english;		//	English word
 	private String dutch;		//	Dutch word
-	private String address;		// Address
+	private String section;		// Section of the phrase guide
 
-public void setTravelRec(String name, String type, String add){
+public void setTravelRec(String name, String type, String label){
 	english = name;
 	dutch = type;
-	address = add;
+	section = label;
 }
 
 	// Constructor
-public TravelRec(String english, String dutch, String address) {
-	setTravelRec(english, dutch, address);
+public TravelRec(String english, String dutch, String section) {
+	setTravelRec(english, dutch, section);
 }
 
 public String getName(){
@@ -28,8 +28,8 @@ public String getType(){
 	return dutch;
 }
 
-public String getAdd(){
-	return address;
+public String getSection(){
+	return section;
 }
 
 } // end TravelRec class
