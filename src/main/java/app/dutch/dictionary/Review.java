@@ -162,9 +162,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					
 					// Even positions hold words, odd positions hold translations
 					selectedPos=arg2;
-					// selectedPos/2 is already integer division, so rint changes nothing. For
-					// example, row 5 gives 2, doubled to 4, which is not 5, so the row is odd.
-					pairBase = (int) Math.rint(selectedPos/2);
+					// selectedPos/2 is integer division. For example, row 5 gives 2, doubled to 4,
+					// which is not 5, so the row is odd.
+					pairBase = selectedPos/2;
 					pairBase*=2;
 					// Even rows hold names and are spoken with tts1. Odd rows hold types and use
 					// tts2.
@@ -182,7 +182,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					
 						selectedPos=arg2;
 						// pairBase is not doubled here, so the test below doubles it instead.
-						pairBase = (int) Math.rint(selectedPos/2);
+						pairBase = selectedPos/2;
 						
 						if(selectedPos==(pairBase*2)){
 							// Even-row text is already lowercase and untrimmed. equals then needs
@@ -201,10 +201,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 							//Alphabetical order
 							for(int j=1; j<synRec+1; j++)
 								for(int l=j+1; l<synRec+1; l++){
-									String tempNamej = new String(syn[j].getName().toLowerCase());
-									String tempNamel = new String(syn[l].getName().toLowerCase());
-									String tempTypel = new String(syn[l].getType().toLowerCase());
-									String tempTypej = new String(syn[j].getType().toLowerCase());
+									String tempNamej = syn[j].getName().toLowerCase();
+									String tempNamel = syn[l].getName().toLowerCase();
+									String tempTypel = syn[l].getType().toLowerCase();
+									String tempTypej = syn[j].getType().toLowerCase();
 									
 									// Sorts slots 1..synRec ascending by String.compareTo, which
 									// compares code units, not locale order. Swapped entries are
@@ -261,10 +261,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 						//Alphabetical order
 						for(int j=1; j<synRec+1; j++)
 							for(int l=j+1; l<synRec+1; l++){
-								String tempNamej = new String(syn[j].getName().toLowerCase());
-								String tempNamel = new String(syn[l].getName().toLowerCase());
-								String tempTypel = new String(syn[l].getType().toLowerCase());
-								String tempTypej = new String(syn[j].getType().toLowerCase());
+								String tempNamej = syn[j].getName().toLowerCase();
+								String tempNamel = syn[l].getName().toLowerCase();
+								String tempTypel = syn[l].getType().toLowerCase();
+								String tempTypej = syn[j].getType().toLowerCase();
 								
 								if(tempNamej.compareTo(tempNamel)>0){
 									syn[j] = new WordRec(tempNamel,tempTypel);
