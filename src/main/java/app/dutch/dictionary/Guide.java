@@ -30,9 +30,9 @@ public class Guide extends Activity {
 		setContentView(R.layout.guide);
 		
 		//Init
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
-		quit = (Button) findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit);
 		
 		//Each section once, in the order Records gives them
 		ArrayList<String> sections = new ArrayList<String>();
