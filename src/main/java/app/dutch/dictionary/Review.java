@@ -316,7 +316,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 	@Override
 	protected void onDestroy() {
-		if (tts != null) {
+		if(tts!=null){
 			tts.stop();
 			tts.shutdown();
 		}

@@ -1,7 +1,8 @@
 package app.dutch.dictionary;
 
 /**
- * getName, getType and getSection return the first, second and third constructor arguments as given.
+ * getName, getType and getSection return the first, second and third constructor arguments as
+ * given.
  */
 class TravelRec {
 
